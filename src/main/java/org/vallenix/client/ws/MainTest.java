@@ -3,6 +3,7 @@ package org.vallenix.client.ws;
 import java.rmi.RemoteException;
 
 import javax.xml.rpc.ServiceException;
+import javax.xml.rpc.Stub;
 
 public class MainTest {
 	
@@ -19,6 +20,11 @@ public class MainTest {
 		} catch (ServiceException e) {
 			e.printStackTrace();
 			return;
+		}
+		
+		// An optional first argument replaces the stub's default endpoint address.
+		if(args.length > 0){
+			((Stub)port)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, args[0]);
 		}
 		
 		String users;

@@ -1,0 +1,43 @@
+package org.vallenix.client.ws;
+
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Maps GetUsersNumber to an empty literal element: the request has no field.
+ */
+public class GetUsersNumber_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable{
+
+    public GetUsersNumber_LiteralSerializer(QName qname, String encodingStyle) { this(qname, encodingStyle, false); }
+
+    public GetUsersNumber_LiteralSerializer(QName xmlType, String encodingStyle, boolean encodeType){
+        super(xmlType, true, encodingStyle, encodeType);
+    }
+
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+    }
+
+    public Object doDeserialize(XMLReader xmlreader, SOAPDeserializationContext soapdeserializationcontext) throws Exception{
+        GetUsersNumber getusersnumber = new GetUsersNumber();
+        xmlreader.nextElementContent();
+        XMLReaderUtil.verifyReaderState(xmlreader, 2);
+        return getusersnumber;
+    }
+
+    public void doSerializeAttributes(Object obj, XMLWriter xmlwriter, SOAPSerializationContext soapserializationcontext) throws Exception{
+        GetUsersNumber getusersnumber = (GetUsersNumber)obj;
+    }
+
+    public void doSerialize(Object obj, XMLWriter xmlwriter, SOAPSerializationContext soapserializationcontext) throws Exception{
+        GetUsersNumber getusersnumber = (GetUsersNumber)obj;
+    }
+
+}
