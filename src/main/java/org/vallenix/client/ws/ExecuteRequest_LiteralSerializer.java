@@ -44,7 +44,7 @@ public class ExecuteRequest_LiteralSerializer extends LiteralObjectSerializerBas
         Object member = null;
         xmlreader.nextElementContent();
         QName qname = xmlreader.getName();
-        if(xmlreader.getState() == 1){
+        if(xmlreader.getState() == XMLReader.START){
             if(qname.equals(int_1QName)){
                 member = intSerializer.deserialize(int_1QName, xmlreader, soapdeserializationcontext);
                 executerequest.setInt_1(((Integer)member).intValue());
@@ -58,7 +58,7 @@ public class ExecuteRequest_LiteralSerializer extends LiteralObjectSerializerBas
             throw new DeserializationException("literal.expectedElementName", xmlreader.getName().toString());
         }
         qname = xmlreader.getName();
-        if(xmlreader.getState() == 1){
+        if(xmlreader.getState() == XMLReader.START){
             if(qname.equals(string_2QName)){
                 member = stringSerializer.deserialize(string_2QName, xmlreader, soapdeserializationcontext);
                 executerequest.setString_2((String)member);
@@ -71,7 +71,7 @@ public class ExecuteRequest_LiteralSerializer extends LiteralObjectSerializerBas
         } else{
             throw new DeserializationException("literal.expectedElementName", xmlreader.getName().toString());
         }
-        XMLReaderUtil.verifyReaderState(xmlreader, 2);
+        XMLReaderUtil.verifyReaderState(xmlreader, XMLReader.END);
         return executerequest;
     }
 

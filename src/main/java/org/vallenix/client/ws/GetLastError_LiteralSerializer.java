@@ -28,7 +28,7 @@ public class GetLastError_LiteralSerializer extends LiteralObjectSerializerBase 
     public Object doDeserialize(XMLReader xmlreader, SOAPDeserializationContext soapdeserializationcontext) throws Exception{
         GetLastError getlasterror = new GetLastError();
         xmlreader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(xmlreader, 2);
+        XMLReaderUtil.verifyReaderState(xmlreader, XMLReader.END);
         return getlasterror;
     }
 

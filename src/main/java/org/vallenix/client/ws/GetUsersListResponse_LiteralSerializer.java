@@ -40,7 +40,7 @@ public class GetUsersListResponse_LiteralSerializer extends LiteralObjectSeriali
         Object member = null;
         xmlreader.nextElementContent();
         QName qname = xmlreader.getName();
-        if(xmlreader.getState() == 1){
+        if(xmlreader.getState() == XMLReader.START){
             if(qname.equals(resultQName)){
                 member = stringSerializer.deserialize(resultQName, xmlreader, soapdeserializationcontext);
                 getuserslistresponse.setResult((String)member);
@@ -53,7 +53,7 @@ public class GetUsersListResponse_LiteralSerializer extends LiteralObjectSeriali
         } else{
             throw new DeserializationException("literal.expectedElementName", xmlreader.getName().toString());
         }
-        XMLReaderUtil.verifyReaderState(xmlreader, 2);
+        XMLReaderUtil.verifyReaderState(xmlreader, XMLReader.END);
         return getuserslistresponse;
     }
 

@@ -28,7 +28,7 @@ public class GetUsersList_LiteralSerializer extends LiteralObjectSerializerBase 
     public Object doDeserialize(XMLReader xmlreader, SOAPDeserializationContext soapdeserializationcontext) throws Exception{
         GetUsersList getuserslist = new GetUsersList();
         xmlreader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(xmlreader, 2);
+        XMLReaderUtil.verifyReaderState(xmlreader, XMLReader.END);
         return getuserslist;
     }
 

@@ -38,7 +38,7 @@ public class GetUsersNumberResponse_LiteralSerializer extends LiteralObjectSeria
         Object member = null;
         xmlreader.nextElementContent();
         QName qname = xmlreader.getName();
-        if(xmlreader.getState() == 1){
+        if(xmlreader.getState() == XMLReader.START){
             if(qname.equals(resultQName)){
                 member = intSerializer.deserialize(resultQName, xmlreader, soapdeserializationcontext);
                 getusersnumberresponse.setResult(((Integer)member).intValue());
@@ -51,7 +51,7 @@ public class GetUsersNumberResponse_LiteralSerializer extends LiteralObjectSeria
         } else{
             throw new DeserializationException("literal.expectedElementName", xmlreader.getName().toString());
         }
-        XMLReaderUtil.verifyReaderState(xmlreader, 2);
+        XMLReaderUtil.verifyReaderState(xmlreader, XMLReader.END);
         return getusersnumberresponse;
     }
 

@@ -28,7 +28,7 @@ public class GetUsersNumber_LiteralSerializer extends LiteralObjectSerializerBas
     public Object doDeserialize(XMLReader xmlreader, SOAPDeserializationContext soapdeserializationcontext) throws Exception{
         GetUsersNumber getusersnumber = new GetUsersNumber();
         xmlreader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(xmlreader, 2);
+        XMLReaderUtil.verifyReaderState(xmlreader, XMLReader.END);
         return getusersnumber;
     }
 

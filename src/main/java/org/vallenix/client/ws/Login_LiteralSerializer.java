@@ -41,7 +41,7 @@ public class Login_LiteralSerializer extends LiteralObjectSerializerBase impleme
         Object member = null;
         xmlreader.nextElementContent();
         QName qname = xmlreader.getName();
-        if(xmlreader.getState() == 1){
+        if(xmlreader.getState() == XMLReader.START){
             if(qname.equals(string_1QName)){
                 member = stringSerializer.deserialize(string_1QName, xmlreader, soapdeserializationcontext);
                 login.setString_1((String)member);
@@ -55,7 +55,7 @@ public class Login_LiteralSerializer extends LiteralObjectSerializerBase impleme
             throw new DeserializationException("literal.expectedElementName", xmlreader.getName().toString());
         }
         qname = xmlreader.getName();
-        if(xmlreader.getState() == 1){
+        if(xmlreader.getState() == XMLReader.START){
             if(qname.equals(string_2QName)){
                 member = stringSerializer.deserialize(string_2QName, xmlreader, soapdeserializationcontext);
                 login.setString_2((String)member);
@@ -68,7 +68,7 @@ public class Login_LiteralSerializer extends LiteralObjectSerializerBase impleme
         } else{
             throw new DeserializationException("literal.expectedElementName", xmlreader.getName().toString());
         }
-        XMLReaderUtil.verifyReaderState(xmlreader, 2);
+        XMLReaderUtil.verifyReaderState(xmlreader, XMLReader.END);
         return login;
     }
 

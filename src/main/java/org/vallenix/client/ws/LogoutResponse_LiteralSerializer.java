@@ -43,17 +43,16 @@ public class LogoutResponse_LiteralSerializer extends LiteralObjectSerializerBas
         Object member = null;
         xmlreader.nextElementContent();
         QName qname = xmlreader.getName();
-        // In XMLReader states, 1 is a start tag and 2 is an end tag. The result child is required:
-        // an immediate end tag throws expectedElementName, and any other child name throws
-        // unexpectedElementName.
-        if(xmlreader.getState() == 1){
+        // The result child is required: an immediate end tag throws expectedElementName, and any
+        // other child name throws unexpectedElementName.
+        if(xmlreader.getState() == XMLReader.START){
             if(qname.equals(resultQName)){
                 member = stringSerializer.deserialize(resultQName, xmlreader, soapdeserializationcontext);
                 logoutresponse.setResult((String)member);
                 // After the single child, the reader must sit on the wrapper's end tag, so any
                 // extra sibling fails the state check.
                 xmlreader.nextElementContent();
-                XMLReaderUtil.verifyReaderState(xmlreader, 2);
+                XMLReaderUtil.verifyReaderState(xmlreader, XMLReader.END);
                 return logoutresponse;
             }
             throw new DeserializationException("literal.unexpectedElementName", new Object[] {

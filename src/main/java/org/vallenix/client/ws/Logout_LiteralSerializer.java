@@ -38,7 +38,7 @@ public class Logout_LiteralSerializer extends LiteralObjectSerializerBase implem
         Object member = null;
         xmlreader.nextElementContent();
         QName qname = xmlreader.getName();
-        if(xmlreader.getState() == 1){
+        if(xmlreader.getState() == XMLReader.START){
             if(qname.equals(int_1QName)){
                 member = intSerializer.deserialize(int_1QName, xmlreader, soapdeserializationcontext);
                 logout.setInt_1(((Integer)member).intValue());
@@ -51,7 +51,7 @@ public class Logout_LiteralSerializer extends LiteralObjectSerializerBase implem
         } else{
             throw new DeserializationException("literal.expectedElementName", xmlreader.getName().toString());
         }
-        XMLReaderUtil.verifyReaderState(xmlreader, 2);
+        XMLReaderUtil.verifyReaderState(xmlreader, XMLReader.END);
         return logout;
     }
 
