@@ -40,8 +40,6 @@ public class JAEBIWS_SerializerRegistry implements SerializerConstants{
      */
     public TypeMappingRegistry getRegistry(){
         TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
-        registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
-        registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
         // Literal serializers are registered under the mapping keyed by the same encoding style
         // string they are constructed with below. The two must agree, or lookups for these types
         // will not find them.
@@ -50,101 +48,65 @@ public class JAEBIWS_SerializerRegistry implements SerializerConstants{
         // The third argument is encodeType. It is false for every type here, so no type attribute
         // is requested on written elements.
         ExecuteRequest_LiteralSerializer executeRequestSerializer = new ExecuteRequest_LiteralSerializer(executeRequestQName, "", false);
-        Class executeRequestType;
         // Lazy Class lookup. The same pattern repeats for every type below.
         if(executeRequestClass == null)
-            executeRequestType = executeRequestClass = classForName("org.vallenix.client.ws.ExecuteRequest");
-        else
-            executeRequestType = executeRequestClass;
-        registerSerializer(literalMapping, executeRequestType, executeRequestQName, executeRequestSerializer);
+            executeRequestClass = classForName("org.vallenix.client.ws.ExecuteRequest");
+        registerSerializer(literalMapping, executeRequestClass, executeRequestQName, executeRequestSerializer);
         QName getUsersNumberQName = new QName("urn:JAEBIWS/types", "getUsersNumber");
         GetUsersNumber_LiteralSerializer getUsersNumberSerializer = new GetUsersNumber_LiteralSerializer(getUsersNumberQName, "", false);
-        Class getUsersNumberType;
         if(getUsersNumberClass == null)
-            getUsersNumberType = getUsersNumberClass = classForName("org.vallenix.client.ws.GetUsersNumber");
-        else
-            getUsersNumberType = getUsersNumberClass;
-        registerSerializer(literalMapping, getUsersNumberType, getUsersNumberQName, getUsersNumberSerializer);
+            getUsersNumberClass = classForName("org.vallenix.client.ws.GetUsersNumber");
+        registerSerializer(literalMapping, getUsersNumberClass, getUsersNumberQName, getUsersNumberSerializer);
         QName getLastErrorQName = new QName("urn:JAEBIWS/types", "getLastError");
         GetLastError_LiteralSerializer getLastErrorSerializer = new GetLastError_LiteralSerializer(getLastErrorQName, "", false);
-        Class getLastErrorType;
         if(getLastErrorClass == null)
-            getLastErrorType = getLastErrorClass = classForName("org.vallenix.client.ws.GetLastError");
-        else
-            getLastErrorType = getLastErrorClass;
-        registerSerializer(literalMapping, getLastErrorType, getLastErrorQName, getLastErrorSerializer);
+            getLastErrorClass = classForName("org.vallenix.client.ws.GetLastError");
+        registerSerializer(literalMapping, getLastErrorClass, getLastErrorQName, getLastErrorSerializer);
         QName loginResponseQName = new QName("urn:JAEBIWS/types", "loginResponse");
         LoginResponse_LiteralSerializer loginResponseSerializer = new LoginResponse_LiteralSerializer(loginResponseQName, "", false);
-        Class loginResponseType;
         if(loginResponseClass == null)
-            loginResponseType = loginResponseClass = classForName("org.vallenix.client.ws.LoginResponse");
-        else
-            loginResponseType = loginResponseClass;
-        registerSerializer(literalMapping, loginResponseType, loginResponseQName, loginResponseSerializer);
+            loginResponseClass = classForName("org.vallenix.client.ws.LoginResponse");
+        registerSerializer(literalMapping, loginResponseClass, loginResponseQName, loginResponseSerializer);
         QName getLastErrorResponseQName = new QName("urn:JAEBIWS/types", "getLastErrorResponse");
         GetLastErrorResponse_LiteralSerializer getLastErrorResponseSerializer = new GetLastErrorResponse_LiteralSerializer(getLastErrorResponseQName, "", false);
-        Class getLastErrorResponseType;
         if(getLastErrorResponseClass == null)
-            getLastErrorResponseType = getLastErrorResponseClass = classForName("org.vallenix.client.ws.GetLastErrorResponse");
-        else
-            getLastErrorResponseType = getLastErrorResponseClass;
-        registerSerializer(literalMapping, getLastErrorResponseType, getLastErrorResponseQName, getLastErrorResponseSerializer);
+            getLastErrorResponseClass = classForName("org.vallenix.client.ws.GetLastErrorResponse");
+        registerSerializer(literalMapping, getLastErrorResponseClass, getLastErrorResponseQName, getLastErrorResponseSerializer);
         QName executeRequestResponseQName = new QName("urn:JAEBIWS/types", "executeRequestResponse");
         ExecuteRequestResponse_LiteralSerializer executeRequestResponseSerializer = new ExecuteRequestResponse_LiteralSerializer(executeRequestResponseQName, "", false);
-        Class executeRequestResponseType;
         if(executeRequestResponseClass == null)
-            executeRequestResponseType = executeRequestResponseClass = classForName("org.vallenix.client.ws.ExecuteRequestResponse");
-        else
-            executeRequestResponseType = executeRequestResponseClass;
-        registerSerializer(literalMapping, executeRequestResponseType, executeRequestResponseQName, executeRequestResponseSerializer);
+            executeRequestResponseClass = classForName("org.vallenix.client.ws.ExecuteRequestResponse");
+        registerSerializer(literalMapping, executeRequestResponseClass, executeRequestResponseQName, executeRequestResponseSerializer);
         QName getUsersListQName = new QName("urn:JAEBIWS/types", "getUsersList");
         GetUsersList_LiteralSerializer getUsersListSerializer = new GetUsersList_LiteralSerializer(getUsersListQName, "", false);
-        Class getUsersListType;
         if(getUsersListClass == null)
-            getUsersListType = getUsersListClass = classForName("org.vallenix.client.ws.GetUsersList");
-        else
-            getUsersListType = getUsersListClass;
-        registerSerializer(literalMapping, getUsersListType, getUsersListQName, getUsersListSerializer);
+            getUsersListClass = classForName("org.vallenix.client.ws.GetUsersList");
+        registerSerializer(literalMapping, getUsersListClass, getUsersListQName, getUsersListSerializer);
         QName loginQName = new QName("urn:JAEBIWS/types", "login");
         Login_LiteralSerializer loginSerializer = new Login_LiteralSerializer(loginQName, "", false);
-        Class loginType;
         if(loginClass == null)
-            loginType = loginClass = classForName("org.vallenix.client.ws.Login");
-        else
-            loginType = loginClass;
-        registerSerializer(literalMapping, loginType, loginQName, loginSerializer);
+            loginClass = classForName("org.vallenix.client.ws.Login");
+        registerSerializer(literalMapping, loginClass, loginQName, loginSerializer);
         QName logoutResponseQName = new QName("urn:JAEBIWS/types", "logoutResponse");
         LogoutResponse_LiteralSerializer logoutResponseSerializer = new LogoutResponse_LiteralSerializer(logoutResponseQName, "", false);
-        Class logoutResponseType;
         if(logoutResponseClass == null)
-            logoutResponseType = logoutResponseClass = classForName("org.vallenix.client.ws.LogoutResponse");
-        else
-            logoutResponseType = logoutResponseClass;
-        registerSerializer(literalMapping, logoutResponseType, logoutResponseQName, logoutResponseSerializer);
+            logoutResponseClass = classForName("org.vallenix.client.ws.LogoutResponse");
+        registerSerializer(literalMapping, logoutResponseClass, logoutResponseQName, logoutResponseSerializer);
         QName getUsersNumberResponseQName = new QName("urn:JAEBIWS/types", "getUsersNumberResponse");
         GetUsersNumberResponse_LiteralSerializer getUsersNumberResponseSerializer = new GetUsersNumberResponse_LiteralSerializer(getUsersNumberResponseQName, "", false);
-        Class getUsersNumberResponseType;
         if(getUsersNumberResponseClass == null)
-            getUsersNumberResponseType = getUsersNumberResponseClass = classForName("org.vallenix.client.ws.GetUsersNumberResponse");
-        else
-            getUsersNumberResponseType = getUsersNumberResponseClass;
-        registerSerializer(literalMapping, getUsersNumberResponseType, getUsersNumberResponseQName, getUsersNumberResponseSerializer);
+            getUsersNumberResponseClass = classForName("org.vallenix.client.ws.GetUsersNumberResponse");
+        registerSerializer(literalMapping, getUsersNumberResponseClass, getUsersNumberResponseQName, getUsersNumberResponseSerializer);
         QName getUsersListResponseQName = new QName("urn:JAEBIWS/types", "getUsersListResponse");
         GetUsersListResponse_LiteralSerializer getUsersListResponseSerializer = new GetUsersListResponse_LiteralSerializer(getUsersListResponseQName, "", false);
-        Class getUsersListResponseType;
         if(getUsersListResponseClass == null)
-            getUsersListResponseType = getUsersListResponseClass = classForName("org.vallenix.client.ws.GetUsersListResponse");
-        else
-            getUsersListResponseType = getUsersListResponseClass;
-        registerSerializer(literalMapping, getUsersListResponseType, getUsersListResponseQName, getUsersListResponseSerializer);
+            getUsersListResponseClass = classForName("org.vallenix.client.ws.GetUsersListResponse");
+        registerSerializer(literalMapping, getUsersListResponseClass, getUsersListResponseQName, getUsersListResponseSerializer);
         QName logoutQName = new QName("urn:JAEBIWS/types", "logout");
         Logout_LiteralSerializer logoutSerializer = new Logout_LiteralSerializer(logoutQName, "", false);
-        Class logoutType;
         if(logoutClass == null)
-            logoutType = logoutClass = classForName("org.vallenix.client.ws.Logout");
-        else
-            logoutType = logoutClass;
-        registerSerializer(literalMapping, logoutType, logoutQName, logoutSerializer);
+            logoutClass = classForName("org.vallenix.client.ws.Logout");
+        registerSerializer(literalMapping, logoutClass, logoutQName, logoutSerializer);
 
         return registry;
     }
