@@ -560,12 +560,10 @@ public class JAEBIWSSEI_Stub extends StubBase implements JAEBIWSSEI {
   }
 
   /**
-   * The initial false is always overwritten, so this returns exactly what the base hook returns.
+   * Returns exactly what the base hook returns.
    */
   protected boolean _preRequestSendingHook(StreamingSenderState state) throws Exception {
-    boolean bool = false;
-    bool = super._preRequestSendingHook(state);
-    return bool;
+    return super._preRequestSendingHook(state);
   }
 
   /**
